@@ -1,0 +1,11 @@
+package com.meldavex;
+
+import com.iapp.app.Aid_YuCodeX;
+
+public class utw {
+    /**
+     * This page runs nothing when it loads.
+     */
+    public void loadingc37298de9273(com.iapp.app.Aid_YuCodeX _x) {
+	}
+}

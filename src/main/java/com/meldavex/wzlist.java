@@ -1,0 +1,7 @@
+package com.meldavex;
+
+/**
+ * This class has no members.
+ */
+public class wzlist {
+}
