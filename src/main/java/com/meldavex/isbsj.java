@@ -22,10 +22,10 @@ public class isbsj {
         if ($.is($.f("(sss.splj==null)\n{\ntw(\"请先解析视频\")\n}\nelse\n{\nutw(\"\",\"\",\"下载.iyu\",false,sss.xz)\n{\n}\ngvs(sss.xz,9,wj)\nus(wj,\"text\",sss.name)\n}"))) {}
     }
 
-    // Takes a Douyin share link from the clipboard and puts it into view 352.
+    // Takes a Douyin share link from the clipboard and puts it into view i.352.
     public void clicki8eae9a801828(Aid_YuCodeX $) {
         $.shb("(bb)");
-        if ($.is($.f("(bb?\"https://v.douyin.com/\")\n{\nsj(bb,\"https://v.douyin.com/\",\" \",nm)\nss(\"https://v.douyin.com/\"+nm,bb3)\nufnsui()\n{\ntw(\"已自动粘贴复制的抖音链接\")\n}\nus(352,\"text\",bb3)\n}\nelse\n{\ntw(\"没有搜索到抖音链接，请检查是否复制成功\")\n}"))) {}
+        if ($.is($.f("(bb?\"https://v.douyin.com/\")\n{\nsj(bb,\"https://v.douyin.com/\",\" \",nm)\nss(\"https://v.douyin.com/\"+nm,bb3)\nufnsui()\n{\ntw(\"已自动粘贴复制的抖音链接\")\n}\nus(i.352,\"text\",bb3)\n}\nelse\n{\ntw(\"没有搜索到抖音链接，请检查是否复制成功\")\n}"))) {}
     }
 
     public void shouldoverrideurlloadingb7f656f42891(Aid_YuCodeX $) {}
