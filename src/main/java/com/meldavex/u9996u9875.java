@@ -77,6 +77,7 @@ public class u9996u9875 {
 		_x.us("(72,\"visibility\",\"visible\")");
 		_x.us("(12,\"visibility\",\"gone\")");
 		_x.us("(配置.1,\"visibility\",\"gone\")");
+		_x.us("(lanzou.100,\"visibility\",\"gone\")");
 		_x.us("(个人.1,\"visibility\",\"visible\")");
 		// The text is fetched off the UI thread. Only the us call, inside ufnsui, touches 个人.86.
 		_x.t("()\n"+

@@ -64,7 +64,8 @@ public class u9996u9875Test {
         Aid_YuCodeX third = new Aid_YuCodeX();
         home.clickicddd0ace6730(third);
         has(String.join("\n", third.calls), tab("11", "us(72,\"visibility\",\"visible\")\nus(12,\"visibility\",\"gone\")\n"
-                + "us(配置.1,\"visibility\",\"gone\")\nus(个人.1,\"visibility\",\"visible\")\nt()\n{\nhs("),
+                + "us(配置.1,\"visibility\",\"gone\")\nus(lanzou.100,\"visibility\",\"gone\")\n"
+                + "us(个人.1,\"visibility\",\"visible\")\nt()\n{\nhs("),
                 "ufnsui()\n{\nf(text!=)\n{\nus(个人.86,\"text\",text)");
     }
 
