@@ -21,10 +21,11 @@ public class i2 {
         $.gvs("(1,bb)");
         $.us("(353,\"text\",\"解析中\")");
         $.ug("(352,\"text\",wz)");
-        // Text without "http" is cut at "http" and at " 复制", then prefixed with "http" again.
+        // Text without "http" is cut at "http" and at " 复制", then prefixed with "http" again,
+        // before the parse thread reads wz.
         // Empty input shows a prompt and resets the button text to 解析. The parse result is read
         // from data.title and data.video_url in the JSON.
-        if ($.is($.f("(wz ?* \"http\")\n{\n}\nelse\n{\nt()\n{\nsj(wz,\"http\",\" 复制\",wz)\nss(\"http\"+wz+\"\",wz)\n}\n}")) || !$.is($.f("(wz==\"\")\n{\ntw(\"请输入抖音链接\")\nus(353,\"text\",\"解析\")\n}\nelse\n{\nss lj=\"http://www.videoparse.example/api/api.php?url=\"\nt()\n{\nss(ss.lj+wz,tj)\nhs(tj, null, \"utf-8\", null, false, \"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)\", b)\nsyso(b)\njson(b,json)\njson(json,\"get\",\"data\",data)\njson(data,json)\njson(json,\"get\",\"title\",sss.name)\njson(json,\"get\",\"video_url\",sss.splj)\nufnsui()\n{\nbfvs(349, sss.splj)\nbfvss(349, \"media\", cc)\nbfvss(349,\"st\")\nus(347,\"visibility\",\"visible\")\nus(353,\"text\",\"解析\")\n}\n}\n}"))) {}
+        if ($.is($.f("(wz ?* \"http\")\n{\n}\nelse\n{\nsj(wz,\"http\",\" 复制\",wz)\nss(\"http\"+wz+\"\",wz)\n}")) || !$.is($.f("(wz==\"\")\n{\ntw(\"请输入抖音链接\")\nus(353,\"text\",\"解析\")\n}\nelse\n{\nss lj=\"http://www.videoparse.example/api/api.php?url=\"\nt()\n{\nss(ss.lj+wz,tj)\nhs(tj, null, \"utf-8\", null, false, \"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)\", b)\nsyso(b)\njson(b,json)\njson(json,\"get\",\"data\",data)\njson(data,json)\njson(json,\"get\",\"title\",sss.name)\njson(json,\"get\",\"video_url\",sss.splj)\nufnsui()\n{\nbfvs(349, sss.splj)\nbfvss(349, \"media\", cc)\nbfvss(349,\"st\")\nus(347,\"visibility\",\"visible\")\nus(353,\"text\",\"解析\")\n}\n}\n}"))) {}
     }
 
     public void clicki6ecc75637fb0(Aid_YuCodeX $) {

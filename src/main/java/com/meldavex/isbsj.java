@@ -11,10 +11,11 @@ public class isbsj {
         $.gvs("(i.1,bb)");
         $.us("(i.353,\"text\",\"解析中\")");
         $.ug("(i.352,\"text\",wz)");
-        // Text without "http" is cut at "http" and at " 复制", then prefixed with "http" again.
+        // Text without "http" is cut at "http" and at " 复制", then prefixed with "http" again,
+        // before the parse thread reads wz.
         // Empty input shows a prompt and resets i.353 to 解析. Title and video URL come from the
         // data object in the JSON reply.
-        if ($.is($.f("(wz ?* \"http\")\n{\n}\nelse\n{\nt()\n{\nsj(wz,\"http\",\" 复制\",wz)\nss(\"http\"+wz+\"\",wz)\n}\n}")) || !$.is($.f("(wz==\"\")\n{\ntw(\"请输入抖音链接\")\nus(i.353,\"text\",\"解析\")\n}\nelse\n{\nss lj=\"http://www.videoparse.example/api/api.php?url=\"\nt()\n{\nss(ss.lj+wz,tj)\nhs(tj, null, \"utf-8\", null, false, \"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)\", b)\nsyso(b)\njson(b,json)\njson(json,\"get\",\"data\",data)\njson(data,json)\njson(json,\"get\",\"title\",sss.name)\njson(json,\"get\",\"video_url\",sss.splj)\nufnsui()\n{\nbfvs(i.349, sss.splj)\nbfvss(i.349, \"media\", cc)\nbfvss(i.349,\"st\")\nus(i.347,\"visibility\",\"visible\")\nus(i.353,\"text\",\"解析\")\n}\n}\n}"))) {}
+        if ($.is($.f("(wz ?* \"http\")\n{\n}\nelse\n{\nsj(wz,\"http\",\" 复制\",wz)\nss(\"http\"+wz+\"\",wz)\n}")) || !$.is($.f("(wz==\"\")\n{\ntw(\"请输入抖音链接\")\nus(i.353,\"text\",\"解析\")\n}\nelse\n{\nss lj=\"http://www.videoparse.example/api/api.php?url=\"\nt()\n{\nss(ss.lj+wz,tj)\nhs(tj, null, \"utf-8\", null, false, \"User-Agent=Mozilla/5.0 (iPad; U; CPU OS 6_0 like Mac OS X; zh-CN; iPad2)\", b)\nsyso(b)\njson(b,json)\njson(json,\"get\",\"data\",data)\njson(data,json)\njson(json,\"get\",\"title\",sss.name)\njson(json,\"get\",\"video_url\",sss.splj)\nufnsui()\n{\nbfvs(i.349, sss.splj)\nbfvss(i.349, \"media\", cc)\nbfvss(i.349,\"st\")\nus(i.347,\"visibility\",\"visible\")\nus(i.353,\"text\",\"解析\")\n}\n}\n}"))) {}
     }
 
     public void clicki82311476be9e(Aid_YuCodeX $) {

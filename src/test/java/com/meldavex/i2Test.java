@@ -29,7 +29,8 @@ public class i2Test {
         assertEquals("gvs(" + p + "1,bb)", calls.get(0));
         assertEquals("us(" + p + "353,\"text\",\"解析中\")", calls.get(1));
         assertEquals("ug(" + p + "352,\"text\",wz)", calls.get(2));
-        has(calls.get(3), "f(wz ?* \"http\")", "sj(wz,\"http\",\" 复制\",wz)\nss(\"http\"+wz+\"\",wz)");
+        // The cut runs before the parse thread starts, not on a thread of its own that races it.
+        assertEquals("f(wz ?* \"http\")\n{\n}\nelse\n{\nsj(wz,\"http\",\" 复制\",wz)\nss(\"http\"+wz+\"\",wz)\n}", calls.get(3));
         has(calls.get(4), "f(wz==\"\")\n{\ntw(\"请输入抖音链接\")\nus(" + p + "353,\"text\",\"解析\")\n}",
                 "ss lj=\"http://www.videoparse.example/api/api.php?url=\"", "ss(ss.lj+wz,tj)\nhs(tj,",
                 "json(json,\"get\",\"data\",data)", "json(json,\"get\",\"title\",sss.name)",
