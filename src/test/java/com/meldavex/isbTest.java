@@ -15,7 +15,8 @@ public class isbTest {
         assertEquals("javanew(对象,\"android.app.ProgressDialog\", \"Context\", activity)", engine.calls.get(0));
         has(engine.calls.get(2), "\"show\"", "\"boolean\", false, \"boolean\", false");
         has(engine.calls.get(3), "ss(\"%\"+st_sS,c)", "huf(a, null, c, d, e)",
-                "f(e?\"data\")\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\ntw(",
+                // Any reply closes the dialog, one without "data" too.
+                "ufnsui()\n{\njava(null, 对象, \"android.app.Dialog.cancel\")\nf(e?\"data\")\n{\ntw(",
                 "json(jo, \"get\", \"files\", files)\njson(files, \"get\", \"file\", oo)",
                 "sss jpgg=\"有\"\nsss base64=oo");
     }
