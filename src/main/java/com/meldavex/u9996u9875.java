@@ -7,7 +7,7 @@ public class u9996u9875 {
      * Builds the "关于.iyu" layout into a BottomSheetDialog held in ss.弹窗, then fills in the app
      * icon, name and version.
      */
-    public void clicki71b711119b5c(com.iapp.app.Aid_YuCodeX _x) {
+    public void clicki71b711119b5c(Aid_YuCodeX _x) {
 		_x.javanew("(ss.弹窗,\"android.support.design.widget.BottomSheetDialog\"," + "\"Context\",activity)");
 		// A full-size vertical linear layout with background 0 is the container that 关于.iyu is
 		// added into and that becomes the dialog content.
@@ -46,7 +46,7 @@ public class u9996u9875 {
 		_x.gvs("(载体,关于.17,vw)");
 		_x.us("(vw,\"text\",\"版本号: \"+VersionCode)");
 	}
-    public void clickic48c3c84e33e(com.iapp.app.Aid_YuCodeX _x) {
+    public void clickic48c3c84e33e(Aid_YuCodeX _x) {
 		// Each tab handler runs the same 100 ms scale animation on its own tab view, then shows
 		// one page and hides the others.
 		_x.dhs("(dh, 0.5, 1, 0.5, 1, 1, 0.5, 1, 0.5)");
@@ -57,7 +57,7 @@ public class u9996u9875 {
 		_x.us("(配置.1,\"visibility\",\"gone\")");
 		_x.us("(个人.1,\"visibility\",\"gone\")");
 	}
-    public void clickif84973cf86d5(com.iapp.app.Aid_YuCodeX _x) {
+    public void clickif84973cf86d5(Aid_YuCodeX _x) {
 		_x.dhs("(dh, 0.5, 1, 0.5, 1, 1, 0.5, 1, 0.5)");
 		_x.dh("(dh, \"duration\", 100)");
 		_x.us("(10, \"dh\", dh)");
@@ -70,7 +70,7 @@ public class u9996u9875 {
 		// turns it back.
 		_x.javax("(null,view,\"android.view.View\",\"setRotation\",\"float\",180)");
 	}
-    public void clickicddd0ace6730(com.iapp.app.Aid_YuCodeX _x) {
+    public void clickicddd0ace6730(Aid_YuCodeX _x) {
 		_x.dhs("(dh, 0.5, 1, 0.5, 1, 1, 0.5, 1, 0.5)");
 		_x.dh("(dh, \"duration\", 100)");
 		_x.us("(11, \"dh\", dh)");
@@ -95,7 +95,7 @@ public class u9996u9875 {
     /**
      * Page setup: status bar, marker check, page inflation, tabs and backgrounds.
      */
-    public void loading33e07932c9f0(com.iapp.app.Aid_YuCodeX _x) {
+    public void loading33e07932c9f0(Aid_YuCodeX _x) {
 		_x.java("(cs," + 
 			"activity," + 
 			"\"android.app.Activity.getWindow\")");
@@ -189,7 +189,7 @@ public class u9996u9875 {
     /**
      * The ad script runs off the UI thread. Every view and toast update is wrapped in ufnsui.
      */
-    public void loadingComplete0a89e71b4408(com.iapp.app.Aid_YuCodeX _x) {
+    public void loadingComplete0a89e71b4408(Aid_YuCodeX _x) {
 		_x.function("   my_page.index()");
 		_x.function("   my_page.tx()");
 		_x.t("()\n"+
@@ -252,7 +252,7 @@ public class u9996u9875 {
 "}\n"+
 "}");
 	}
-    public void onactivityresult06a938cc74fd(com.iapp.app.Aid_YuCodeX _x) {
+    public void onactivityresult06a938cc74fd(Aid_YuCodeX _x) {
 		_x.javags("(er,activity,\"android.app.Activity\",\"RESULT_OK\")");
 		// This handles only a successful result whose st_sC is 2: the returned file path becomes
 		// the background of i.14.

@@ -6,24 +6,24 @@ public class u9996u98752 {
     /**
      * The handlers left empty have no behaviour bound to their views.
      */
-    public void touchmonitorc2e1ed7a5390(com.iapp.app.Aid_YuCodeX _x) {
+    public void touchmonitorc2e1ed7a5390(Aid_YuCodeX _x) {
 	}
-    public void clickia954f028d6e5(com.iapp.app.Aid_YuCodeX _x) {
+    public void clickia954f028d6e5(Aid_YuCodeX _x) {
 		// sss.checked is compared with the string "true", not a boolean. Any other value opens
 		// 支付.iyu.
 		if (_x.is(_x.f("(sss.checked==\"true\")\n{\nuigo(\"指纹验证.iyu\")\n}\nelse\n{\nuigo(\"支付.iyu\")\n}"))) {}
 	}
-    public void clicki898e47a8e2e2(com.iapp.app.Aid_YuCodeX _x) {
+    public void clicki898e47a8e2e2(Aid_YuCodeX _x) {
 	}
-    public void clicki4a567260eee0(com.iapp.app.Aid_YuCodeX _x) {
+    public void clicki4a567260eee0(Aid_YuCodeX _x) {
 	}
-    public void clicki9f499933ff00(com.iapp.app.Aid_YuCodeX _x) {
+    public void clicki9f499933ff00(Aid_YuCodeX _x) {
 	}
-    public void clicki411b445b7c5d(com.iapp.app.Aid_YuCodeX _x) {
+    public void clicki411b445b7c5d(Aid_YuCodeX _x) {
 	}
-    public void clicki6732f3dc4bd0(com.iapp.app.Aid_YuCodeX _x) {
+    public void clicki6732f3dc4bd0(Aid_YuCodeX _x) {
 	}
-    public void loadingecb2c4db757e(com.iapp.app.Aid_YuCodeX _x) {
+    public void loadingecb2c4db757e(Aid_YuCodeX _x) {
 		// The white status bar needs the light-status-bar flag (8192) below, so the icons stay
 		// visible.
 		_x.uycl("(\"#FFFFFF\",true)");
