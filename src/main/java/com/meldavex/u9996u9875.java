@@ -7,80 +7,80 @@ public class u9996u9875 {
      * Builds the "关于.iyu" layout into a BottomSheetDialog held in ss.弹窗, then fills in the app
      * icon, name and version.
      */
-    public void clicki71b711119b5c(Aid_YuCodeX _x) {
-		_x.javanew("(ss.弹窗,\"android.support.design.widget.BottomSheetDialog\"," + "\"Context\",activity)");
+    public void clicki71b711119b5c(Aid_YuCodeX engine) {
+		engine.javanew("(ss.弹窗,\"android.support.design.widget.BottomSheetDialog\"," + "\"Context\",activity)");
 		// A full-size vertical linear layout with background 0 is the container that 关于.iyu is
 		// added into and that becomes the dialog content.
-		_x.nvw("(-1,null,\"线性布局\",\"width=-1\\n" +
+		engine.nvw("(-1,null,\"线性布局\",\"width=-1\\n" +
 			"height=-1\\n" +
 			"orientation=vertical\\n" +
 			"backgroundcolor=0\",载体)");
-		_x.addv("(载体,\"关于.iyu\")");
-		_x.java("(null,ss.弹窗,\"android.app.Dialog.setContentView\"" +
+		engine.addv("(载体,\"关于.iyu\")");
+		engine.java("(null,ss.弹窗,\"android.app.Dialog.setContentView\"" +
 			",\"android.view.View\",载体)");
 		// Both back and a tap outside the sheet can close the dialog.
-		_x.java("(null,ss.弹窗,\"android.app.Dialog.setCancelable\",\"boolean\",true)");
-		_x.java("(null,ss.弹窗,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",true)");
+		engine.java("(null,ss.弹窗,\"android.app.Dialog.setCancelable\",\"boolean\",true)");
+		engine.java("(null,ss.弹窗,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",true)");
 		// The sheet's own frame is looked up through the AppCompat delegate by
 		// design_bottom_sheet, so its background can be set to 0 and the layout's corners and
 		// colour show through.
-		_x.java("(delegate,ss.弹窗,\"android.support.v7.app.AppCompatDialog.getDelegate\")");
-		_x.javags("(id,null,\"android.support.design.R$id\",\"design_bottom_sheet\")");
-		_x.java("(弹窗根控件,delegate,\"android.support.v7.app.AppCompatDelegate.findViewById\",\"int\",id)");
-		_x.us("(弹窗根控件,\"backgroundcolor\",0)");
+		engine.java("(delegate,ss.弹窗,\"android.support.v7.app.AppCompatDialog.getDelegate\")");
+		engine.javags("(id,null,\"android.support.design.R$id\",\"design_bottom_sheet\")");
+		engine.java("(弹窗根控件,delegate,\"android.support.v7.app.AppCompatDelegate.findViewById\",\"int\",id)");
+		engine.us("(弹窗根控件,\"backgroundcolor\",0)");
 		// The dialog must be shown before its mBehavior field is read and its state set; the state
 		// change applies to a sheet that is already on screen.
-		_x.java("(null,ss.弹窗,\"android.app.Dialog.show\")");
-		_x.javags("(behavior,ss.弹窗,\"android.support.design.widget.BottomSheetDialog\",\"mBehavior\")");
+		engine.java("(null,ss.弹窗,\"android.app.Dialog.show\")");
+		engine.javags("(behavior,ss.弹窗,\"android.support.design.widget.BottomSheetDialog\",\"mBehavior\")");
 		// State 3 is BottomSheetBehavior.STATE_EXPANDED, so the sheet opens fully instead of at
 		// its peek height.
-		_x.java("(null,behavior,\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",3)");
+		engine.java("(null,behavior,\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",3)");
 		// vw is reused for each child of the container, so every us call acts on the view fetched
 		// just before it.
-		_x.gvs("(载体,关于.21,vw)");
-		_x.us("(vw,\"src\",sss.applcon)");
-		_x.gvs("(载体,关于.16,vw)");
-		_x.call("(mz,\"mjava\",\"tools.getAppName2\",activity)");
-		_x.us("(vw,\"text\",\"软件: \"+mz)");
-		_x.call("(VersionCode,\"mjava\",\"tools.getVersionName\",activity)");
-		_x.gvs("(载体,关于.17,vw)");
-		_x.us("(vw,\"text\",\"版本号: \"+VersionCode)");
+		engine.gvs("(载体,关于.21,vw)");
+		engine.us("(vw,\"src\",sss.applcon)");
+		engine.gvs("(载体,关于.16,vw)");
+		engine.call("(mz,\"mjava\",\"tools.getAppName2\",activity)");
+		engine.us("(vw,\"text\",\"软件: \"+mz)");
+		engine.call("(VersionCode,\"mjava\",\"tools.getVersionName\",activity)");
+		engine.gvs("(载体,关于.17,vw)");
+		engine.us("(vw,\"text\",\"版本号: \"+VersionCode)");
 	}
-    public void clickic48c3c84e33e(Aid_YuCodeX _x) {
+    public void clickic48c3c84e33e(Aid_YuCodeX engine) {
 		// Each tab handler runs the same 100 ms scale animation on its own tab view, then shows
 		// one page and hides the others.
-		_x.dhs("(dh, 0.5, 1, 0.5, 1, 1, 0.5, 1, 0.5)");
-		_x.dh("(dh, \"duration\", 100)");
-		_x.us("(9, \"dh\", dh)");
-		_x.us("(72,\"visibility\",\"gone\")");
-		_x.us("(12,\"visibility\",\"visible\")");
-		_x.us("(配置.1,\"visibility\",\"gone\")");
-		_x.us("(个人.1,\"visibility\",\"gone\")");
+		engine.dhs("(dh, 0.5, 1, 0.5, 1, 1, 0.5, 1, 0.5)");
+		engine.dh("(dh, \"duration\", 100)");
+		engine.us("(9, \"dh\", dh)");
+		engine.us("(72,\"visibility\",\"gone\")");
+		engine.us("(12,\"visibility\",\"visible\")");
+		engine.us("(配置.1,\"visibility\",\"gone\")");
+		engine.us("(个人.1,\"visibility\",\"gone\")");
 	}
-    public void clickif84973cf86d5(Aid_YuCodeX _x) {
-		_x.dhs("(dh, 0.5, 1, 0.5, 1, 1, 0.5, 1, 0.5)");
-		_x.dh("(dh, \"duration\", 100)");
-		_x.us("(10, \"dh\", dh)");
-		_x.us("(72,\"visibility\",\"visible\")");
-		_x.us("(12,\"visibility\",\"gone\")");
-		_x.us("(lanzou.100,\"visibility\",\"visible\")");
-		_x.us("(个人.1,\"visibility\",\"gone\")");
-		_x.gvs("(lanzou.110,view)");
+    public void clickif84973cf86d5(Aid_YuCodeX engine) {
+		engine.dhs("(dh, 0.5, 1, 0.5, 1, 1, 0.5, 1, 0.5)");
+		engine.dh("(dh, \"duration\", 100)");
+		engine.us("(10, \"dh\", dh)");
+		engine.us("(72,\"visibility\",\"visible\")");
+		engine.us("(12,\"visibility\",\"gone\")");
+		engine.us("(lanzou.100,\"visibility\",\"visible\")");
+		engine.us("(个人.1,\"visibility\",\"gone\")");
+		engine.gvs("(lanzou.110,view)");
 		// Turning lanzou.110 by 180 degrees marks that page as shown. Nothing in this handler
 		// turns it back.
-		_x.javax("(null,view,\"android.view.View\",\"setRotation\",\"float\",180)");
+		engine.javax("(null,view,\"android.view.View\",\"setRotation\",\"float\",180)");
 	}
-    public void clickicddd0ace6730(Aid_YuCodeX _x) {
-		_x.dhs("(dh, 0.5, 1, 0.5, 1, 1, 0.5, 1, 0.5)");
-		_x.dh("(dh, \"duration\", 100)");
-		_x.us("(11, \"dh\", dh)");
-		_x.us("(72,\"visibility\",\"visible\")");
-		_x.us("(12,\"visibility\",\"gone\")");
-		_x.us("(配置.1,\"visibility\",\"gone\")");
-		_x.us("(lanzou.100,\"visibility\",\"gone\")");
-		_x.us("(个人.1,\"visibility\",\"visible\")");
+    public void clickicddd0ace6730(Aid_YuCodeX engine) {
+		engine.dhs("(dh, 0.5, 1, 0.5, 1, 1, 0.5, 1, 0.5)");
+		engine.dh("(dh, \"duration\", 100)");
+		engine.us("(11, \"dh\", dh)");
+		engine.us("(72,\"visibility\",\"visible\")");
+		engine.us("(12,\"visibility\",\"gone\")");
+		engine.us("(配置.1,\"visibility\",\"gone\")");
+		engine.us("(lanzou.100,\"visibility\",\"gone\")");
+		engine.us("(个人.1,\"visibility\",\"visible\")");
 		// The text is fetched off the UI thread. Only the us call, inside ufnsui, touches 个人.86.
-		_x.t("()\n"+
+		engine.t("()\n"+
 "{\n"+
 "hs(\"http://api.guaqb.cn/v1/onesaid/\",text)\n"+
 "ufnsui()\n"+
@@ -95,104 +95,104 @@ public class u9996u9875 {
     /**
      * Page setup: status bar, marker check, page inflation, tabs and backgrounds.
      */
-    public void loading33e07932c9f0(Aid_YuCodeX _x) {
-		_x.java("(cs," + 
+    public void loading33e07932c9f0(Aid_YuCodeX engine) {
+		engine.java("(cs," + 
 			"activity," + 
 			"\"android.app.Activity.getWindow\")");
-		_x.java("(cs2," + 
+		engine.java("(cs2," + 
 			"cs," + 
 			"\"android.view.Window.getDecorView\")");
 		// 8192 is View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, which gives dark status bar icons.
-		_x.java("(null," + 
+		engine.java("(null," + 
 			"cs2," + 
 			"\"android.view.View.setSystemUiVisibility\"," + 
 			"\"int\"," + 
 			"\"8192\")");
 		// 67108864 is WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, which lets the layout
 		// draw behind the status bar.
-		_x.java("(null," + 
+		engine.java("(null," + 
 			"cs," + 
 			"\"android.view.Window.addFlags\"," + 
 			"\"int\"," + 
 			"\"67108864\")");
-		_x.java("(cs," + 
+		engine.java("(cs," + 
 			"activity," + 
 			"\"android.app.Activity.getWindow\")");
-		_x.java("(cs2," + 
+		engine.java("(cs2," + 
 			"cs," + 
 			"\"android.view.Window.getDecorView\")");
-		_x.java("(null," + 
+		engine.java("(null," + 
 			"cs2," + 
 			"\"android.view.View.setSystemUiVisibility\"," + 
 			"\"int\"," + 
 			"\"8192\")");
-		_x.dims("    kq=0",2);
-		_x.us("(71,\"src\",sss.applcon)");
-		_x.fr("(\"@info.json\",score)");
+		engine.dims("    kq=0",2);
+		engine.us("(71,\"src\",sss.applcon)");
+		engine.fr("(\"@info.json\",score)");
 		// The bundled info.json must carry the expected marker, otherwise the page closes
-		if (!_x.is(_x.f("(score?\"app-check.example\")\n{\n}\nelse\n{\nend()\nend()\n}")))
+		if (!engine.is(engine.f("(score?\"app-check.example\")\n{\n}\nelse\n{\nend()\nend()\n}")))
 		{
 			// Content views are added before the tabs and backgrounds that refer to their ids.
-			_x.addv("(121,\"i.iyu\")");
-			_x.hsas("(84,true)");
-			_x.hsas("(i.12,true)");
-			_x.swh("(\"pxh\",hh)");
-			_x.addv("(72,\"lanzou.iyu\")");
-			_x.addv("(72,\"个人.iyu\")");
-			_x.us("(i.59,\"app_tabadd\",\"第一页\")");
-			_x.us("(i.59,\"app_tabadd\",\"第二页\")");
-			_x.us("(i.59,\"app_tabadd\",\"第三页\")");
-			_x.us("(i.59,\"app_tabadd\",\"第四页\")");
-			_x.dims("    dir = \"$qfxtu/\"",2);
+			engine.addv("(121,\"i.iyu\")");
+			engine.hsas("(84,true)");
+			engine.hsas("(i.12,true)");
+			engine.swh("(\"pxh\",hh)");
+			engine.addv("(72,\"lanzou.iyu\")");
+			engine.addv("(72,\"个人.iyu\")");
+			engine.us("(i.59,\"app_tabadd\",\"第一页\")");
+			engine.us("(i.59,\"app_tabadd\",\"第二页\")");
+			engine.us("(i.59,\"app_tabadd\",\"第三页\")");
+			engine.us("(i.59,\"app_tabadd\",\"第四页\")");
+			engine.dims("    dir = \"$qfxtu/\"",2);
 			// Each block resets a to e before ngde so that one gradient's values cannot carry into
 			// the next; gg is overwritten each time.
-			_x.utb("(5)");
-			_x.dims("  a = 0 ",0);
-			_x.dims("  b = 15 ",0);
-			_x.dims("  c = \"#20d199|#20d199\" ",0);
-			_x.dims("  d = \"#20d199\" ",0);
-			_x.dims("  e = \"topbottom\" ",0);
-			_x.ngde("(a, b, c, d, e, gg)");
-			_x.us("(i.8,\"background\",gg)");
-			_x.dims("  a =0 ",0);
-			_x.dims("  b = 15 ",0);
-			_x.dims("  c = \"#20d199|#20d199\" ",0);
-			_x.dims("  d = \"#20d199\" ",0);
-			_x.dims("  e = \"topbottom\" ",0);
-			_x.ngde("(a, b, c, d, e, gg)");
-			_x.us("(i.10,\"background\",gg)");
-			_x.ngde("(10,15,,\"#ffffffff\",\"#20d199\",gg)");
-			_x.us("(i.11,\"background\",gg)");
-			_x.dims("  a = 0 ",0);
-			_x.dims("  b = 0 ",0);
-			_x.dims("  c = \"#20d199|#20d199\" ",0);
-			_x.dims("  d = \"#333333\" ",0);
-			_x.dims("  e = \"topbottom\" ",0);
-			_x.ngde("(a, b, c, d, e, gg)");
-			_x.us("(i.16,\"background\",gg)");
-			_x.dims("  a = 10 ",0);
-			_x.dims("  b = 100 ",0);
-			_x.dims("  c = \"#20d199|#20d199\" ",0);
-			_x.dims("  d = \"#20d199\" ",0);
-			_x.dims("  e = \"topbottom\" ",0);
-			_x.ngde("(a, b, c, d, e, gg)");
-			_x.us("(i.13,\"background\",gg)");
-			_x.dims("  a = 10 ",0);
-			_x.dims("  b = 100 ",0);
-			_x.dims("  c = \"#20d199|#20d199\" ",0);
-			_x.dims("  d = \"#20d199\" ",0);
-			_x.dims("  e = \"topbottom\" ",0);
-			_x.ngde("(a, b, c, d, e, gg)");
-			_x.us("(i.12,\"background\",gg)");
+			engine.utb("(5)");
+			engine.dims("  a = 0 ",0);
+			engine.dims("  b = 15 ",0);
+			engine.dims("  c = \"#20d199|#20d199\" ",0);
+			engine.dims("  d = \"#20d199\" ",0);
+			engine.dims("  e = \"topbottom\" ",0);
+			engine.ngde("(a, b, c, d, e, gg)");
+			engine.us("(i.8,\"background\",gg)");
+			engine.dims("  a =0 ",0);
+			engine.dims("  b = 15 ",0);
+			engine.dims("  c = \"#20d199|#20d199\" ",0);
+			engine.dims("  d = \"#20d199\" ",0);
+			engine.dims("  e = \"topbottom\" ",0);
+			engine.ngde("(a, b, c, d, e, gg)");
+			engine.us("(i.10,\"background\",gg)");
+			engine.ngde("(10,15,,\"#ffffffff\",\"#20d199\",gg)");
+			engine.us("(i.11,\"background\",gg)");
+			engine.dims("  a = 0 ",0);
+			engine.dims("  b = 0 ",0);
+			engine.dims("  c = \"#20d199|#20d199\" ",0);
+			engine.dims("  d = \"#333333\" ",0);
+			engine.dims("  e = \"topbottom\" ",0);
+			engine.ngde("(a, b, c, d, e, gg)");
+			engine.us("(i.16,\"background\",gg)");
+			engine.dims("  a = 10 ",0);
+			engine.dims("  b = 100 ",0);
+			engine.dims("  c = \"#20d199|#20d199\" ",0);
+			engine.dims("  d = \"#20d199\" ",0);
+			engine.dims("  e = \"topbottom\" ",0);
+			engine.ngde("(a, b, c, d, e, gg)");
+			engine.us("(i.13,\"background\",gg)");
+			engine.dims("  a = 10 ",0);
+			engine.dims("  b = 100 ",0);
+			engine.dims("  c = \"#20d199|#20d199\" ",0);
+			engine.dims("  d = \"#20d199\" ",0);
+			engine.dims("  e = \"topbottom\" ",0);
+			engine.ngde("(a, b, c, d, e, gg)");
+			engine.us("(i.12,\"background\",gg)");
 		}
 	}
     /**
      * The ad script runs off the UI thread. Every view and toast update is wrapped in ufnsui.
      */
-    public void loadingComplete0a89e71b4408(Aid_YuCodeX _x) {
-		_x.function("   my_page.index()");
-		_x.function("   my_page.tx()");
-		_x.t("()\n"+
+    public void loadingComplete0a89e71b4408(Aid_YuCodeX engine) {
+		engine.function("   my_page.index()");
+		engine.function("   my_page.tx()");
+		engine.t("()\n"+
 "{\n"+
 "s ad_dir = \"$ads/\"\n"+
 "fe(ad_dir,isdir)\n"+
@@ -252,10 +252,10 @@ public class u9996u9875 {
 "}\n"+
 "}");
 	}
-    public void onactivityresult06a938cc74fd(Aid_YuCodeX _x) {
-		_x.javags("(er,activity,\"android.app.Activity\",\"RESULT_OK\")");
+    public void onactivityresult06a938cc74fd(Aid_YuCodeX engine) {
+		engine.javags("(er,activity,\"android.app.Activity\",\"RESULT_OK\")");
 		// This handles only a successful result whose st_sC is 2: the returned file path becomes
 		// the background of i.14.
-		if (_x.is(_x.f("(st_lC==er)\n{\nf(st_sC==2)\n{\njava(uri,st_iT,\"android.content.Intent.getData\")\ncall(path, \"mjava\", \"uri.getRealPath\", activity, uri)\nsyso(path)\nus(i.14,\"background\",path)\n}\n}"))) {}
+		if (engine.is(engine.f("(st_lC==er)\n{\nf(st_sC==2)\n{\njava(uri,st_iT,\"android.content.Intent.getData\")\ncall(path, \"mjava\", \"uri.getRealPath\", activity, uri)\nsyso(path)\nus(i.14,\"background\",path)\n}\n}"))) {}
 	}
 }

@@ -6,6 +6,6 @@ public class utw {
     /**
      * This page runs nothing when it loads.
      */
-    public void loadingc37298de9273(Aid_YuCodeX _x) {
+    public void loadingc37298de9273(Aid_YuCodeX engine) {
 	}
 }
