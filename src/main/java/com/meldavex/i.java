@@ -14,14 +14,14 @@ public class i {
         engine.ug("(i.19,\"text\",s)");
         // Goes one step down: 4 to 3, 3 to 2, 2 to 1, and 1 wraps to 4. The value 5 keeps its own
         // background and stays 5. Any other text changes nothing.
-        if (engine.is(engine.f("(s==\"4\")\n{\nus(i.15,\"background\",\"@txk/3.png\")\nus(i.19,\"text\",\"3\")\n}\nelse f(s==\"5\")\n{\nus(i.15,\"background\",\"@txk/5.png\")\nus(i.19,\"text\",\"5\")\n}\nelse f(s==\"3\")\n{\nus(i.15,\"background\",\"@txk/2.png\")\nus(i.19,\"text\",\"2\")\n}\nelse f(s==\"2\")\n{\nus(i.15,\"background\",\"@txk/1.png\")\nus(i.19,\"text\",\"1\")\n}\nelse f(s==\"1\")\n{\nus(i.15,\"background\",\"@txk/4.png\")\nus(i.19,\"text\",\"4\")\n}"))) {}
+        engine.is(engine.f("(s==\"4\")\n{\nus(i.15,\"background\",\"@txk/3.png\")\nus(i.19,\"text\",\"3\")\n}\nelse f(s==\"5\")\n{\nus(i.15,\"background\",\"@txk/5.png\")\nus(i.19,\"text\",\"5\")\n}\nelse f(s==\"3\")\n{\nus(i.15,\"background\",\"@txk/2.png\")\nus(i.19,\"text\",\"2\")\n}\nelse f(s==\"2\")\n{\nus(i.15,\"background\",\"@txk/1.png\")\nus(i.19,\"text\",\"1\")\n}\nelse f(s==\"1\")\n{\nus(i.15,\"background\",\"@txk/4.png\")\nus(i.19,\"text\",\"4\")\n}"));
     }
 
     public void clicki4ac19f42f588(Aid_YuCodeX engine) {
         engine.ug("(i.19,\"text\",s)");
         // Goes one step up: 1 to 2, 2 to 3, 3 to 4, and 4 wraps to 1. The value 5 stays 5, and
         // text outside 1 to 5 changes nothing.
-        if (engine.is(engine.f("(s==\"4\")\n{\nus(i.15,\"background\",\"@txk/1.png\")\nus(i.19,\"text\",\"1\")\n}\nelse f(s==\"5\")\n{\nus(i.15,\"background\",\"@txk/5.png\")\nus(i.19,\"text\",\"5\")\n}\nelse f(s==\"1\")\n{\nus(i.15,\"background\",\"@txk/2.png\")\nus(i.19,\"text\",\"2\")\n}\nelse f(s==\"2\")\n{\nus(i.15,\"background\",\"@txk/3.png\")\nus(i.19,\"text\",\"3\")\n}\nelse f(s==\"3\")\n{\nus(i.15,\"background\",\"@txk/4.png\")\nus(i.19,\"text\",\"4\")\n}"))) {}
+        engine.is(engine.f("(s==\"4\")\n{\nus(i.15,\"background\",\"@txk/1.png\")\nus(i.19,\"text\",\"1\")\n}\nelse f(s==\"5\")\n{\nus(i.15,\"background\",\"@txk/5.png\")\nus(i.19,\"text\",\"5\")\n}\nelse f(s==\"1\")\n{\nus(i.15,\"background\",\"@txk/2.png\")\nus(i.19,\"text\",\"2\")\n}\nelse f(s==\"2\")\n{\nus(i.15,\"background\",\"@txk/3.png\")\nus(i.19,\"text\",\"3\")\n}\nelse f(s==\"3\")\n{\nus(i.15,\"background\",\"@txk/4.png\")\nus(i.19,\"text\",\"4\")\n}"));
     }
 
     // Opens the system picker for an image; the result arrives with request code 2.

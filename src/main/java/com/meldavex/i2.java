@@ -31,13 +31,13 @@ public class i2 {
     public void clicki6ecc75637fb0(Aid_YuCodeX engine) {
         // sss.splj is set only after a successful parse. Until then this handler only shows a
         // prompt.
-        if (engine.is(engine.f("(sss.splj==null)\n{\ntw(\"请先解析视频\")\n}\nelse\n{\nutw(\"\",\"\",\"下载.iyu\",false,sss.xz)\n{\n}\ngvs(sss.xz,9,wj)\nus(wj,\"text\",sss.name)\n}"))) {}
+        engine.is(engine.f("(sss.splj==null)\n{\ntw(\"请先解析视频\")\n}\nelse\n{\nutw(\"\",\"\",\"下载.iyu\",false,sss.xz)\n{\n}\ngvs(sss.xz,9,wj)\nus(wj,\"text\",sss.name)\n}"));
     }
 
     // Takes a Douyin share link from the clipboard and puts it into view 352.
     public void clicki0d3a28b8ebff(Aid_YuCodeX engine) {
         engine.shb("(bb)");
-        if (engine.is(engine.f("(bb?\"https://v.douyin.com/\")\n{\nsj(bb,\"https://v.douyin.com/\",\" \",nm)\nss(\"https://v.douyin.com/\"+nm,bb3)\nufnsui()\n{\ntw(\"已自动粘贴复制的抖音链接\")\n}\nus(352,\"text\",bb3)\n}\nelse\n{\ntw(\"没有搜索到抖音链接，请检查是否复制成功\")\n}"))) {}
+        engine.is(engine.f("(bb?\"https://v.douyin.com/\")\n{\nsj(bb,\"https://v.douyin.com/\",\" \",nm)\nss(\"https://v.douyin.com/\"+nm,bb3)\nufnsui()\n{\ntw(\"已自动粘贴复制的抖音链接\")\n}\nus(352,\"text\",bb3)\n}\nelse\n{\ntw(\"没有搜索到抖音链接，请检查是否复制成功\")\n}"));
     }
 
     public void shouldoverrideurlloading585054a344a5(Aid_YuCodeX engine) {}

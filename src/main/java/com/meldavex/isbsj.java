@@ -20,13 +20,13 @@ public class isbsj {
 
     public void clicki82311476be9e(Aid_YuCodeX engine) {
         // sss.splj is set only by a successful parse. Before that, only a prompt appears.
-        if (engine.is(engine.f("(sss.splj==null)\n{\ntw(\"请先解析视频\")\n}\nelse\n{\nutw(\"\",\"\",\"下载.iyu\",false,sss.xz)\n{\n}\ngvs(sss.xz,9,wj)\nus(wj,\"text\",sss.name)\n}"))) {}
+        engine.is(engine.f("(sss.splj==null)\n{\ntw(\"请先解析视频\")\n}\nelse\n{\nutw(\"\",\"\",\"下载.iyu\",false,sss.xz)\n{\n}\ngvs(sss.xz,9,wj)\nus(wj,\"text\",sss.name)\n}"));
     }
 
     // Takes a Douyin share link from the clipboard and puts it into view i.352.
     public void clicki8eae9a801828(Aid_YuCodeX engine) {
         engine.shb("(bb)");
-        if (engine.is(engine.f("(bb?\"https://v.douyin.com/\")\n{\nsj(bb,\"https://v.douyin.com/\",\" \",nm)\nss(\"https://v.douyin.com/\"+nm,bb3)\nufnsui()\n{\ntw(\"已自动粘贴复制的抖音链接\")\n}\nus(i.352,\"text\",bb3)\n}\nelse\n{\ntw(\"没有搜索到抖音链接，请检查是否复制成功\")\n}"))) {}
+        engine.is(engine.f("(bb?\"https://v.douyin.com/\")\n{\nsj(bb,\"https://v.douyin.com/\",\" \",nm)\nss(\"https://v.douyin.com/\"+nm,bb3)\nufnsui()\n{\ntw(\"已自动粘贴复制的抖音链接\")\n}\nus(i.352,\"text\",bb3)\n}\nelse\n{\ntw(\"没有搜索到抖音链接，请检查是否复制成功\")\n}"));
     }
 
     public void shouldoverrideurlloadingb7f656f42891(Aid_YuCodeX engine) {}

@@ -256,6 +256,6 @@ public class u9996u9875 {
 		engine.javags("(er,activity,\"android.app.Activity\",\"RESULT_OK\")");
 		// This handles only a successful result whose st_sC is 2: the returned file path becomes
 		// the background of i.14.
-		if (engine.is(engine.f("(st_lC==er)\n{\nf(st_sC==2)\n{\njava(uri,st_iT,\"android.content.Intent.getData\")\ncall(path, \"mjava\", \"uri.getRealPath\", activity, uri)\nsyso(path)\nus(i.14,\"background\",path)\n}\n}"))) {}
+		engine.is(engine.f("(st_lC==er)\n{\nf(st_sC==2)\n{\njava(uri,st_iT,\"android.content.Intent.getData\")\ncall(path, \"mjava\", \"uri.getRealPath\", activity, uri)\nsyso(path)\nus(i.14,\"background\",path)\n}\n}"));
 	}
 }

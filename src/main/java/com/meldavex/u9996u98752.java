@@ -11,7 +11,7 @@ public class u9996u98752 {
     public void clickia954f028d6e5(Aid_YuCodeX engine) {
 		// sss.checked is compared with the string "true", not a boolean. Any other value opens
 		// 支付.iyu.
-		if (engine.is(engine.f("(sss.checked==\"true\")\n{\nuigo(\"指纹验证.iyu\")\n}\nelse\n{\nuigo(\"支付.iyu\")\n}"))) {}
+		engine.is(engine.f("(sss.checked==\"true\")\n{\nuigo(\"指纹验证.iyu\")\n}\nelse\n{\nuigo(\"支付.iyu\")\n}"));
 	}
     public void clicki898e47a8e2e2(Aid_YuCodeX engine) {
 	}
