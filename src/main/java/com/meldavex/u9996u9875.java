@@ -42,9 +42,9 @@ public class u9996u9875 {
 		engine.gvs("(载体,关于.16,vw)");
 		engine.call("(mz,\"mjava\",\"tools.getAppName2\",activity)");
 		engine.us("(vw,\"text\",\"软件: \"+mz)");
-		engine.call("(VersionCode,\"mjava\",\"tools.getVersionName\",activity)");
+		engine.call("(VersionName,\"mjava\",\"tools.getVersionName\",activity)");
 		engine.gvs("(载体,关于.17,vw)");
-		engine.us("(vw,\"text\",\"版本号: \"+VersionCode)");
+		engine.us("(vw,\"text\",\"版本号: \"+VersionName)");
 	}
     public void clickic48c3c84e33e(Aid_YuCodeX engine) {
 		// Each tab handler runs the same 100 ms scale animation on its own tab view, then shows

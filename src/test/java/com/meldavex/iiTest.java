@@ -20,8 +20,8 @@ public class iiTest {
                 "java(htr,wv,\"android.webkit.WebView.getHitTestResult\")",
                 "java(type,htr,\"android.webkit.WebView$HitTestResult.getType\")",
                 "javags(imagetype,null,\"android.webkit.WebView$HitTestResult\",\"IMAGE_TYPE\")",
-                "javags(imageurl,null,\"android.webkit.WebView$HitTestResult\",\"SRC_IMAGE_ANCHOR_TYPE\")");
-        has(engine.calls.get(engine.calls.size() - 1), "f(type==imagetype||type==imageurl)",
+                "javags(imageanchortype,null,\"android.webkit.WebView$HitTestResult\",\"SRC_IMAGE_ANCHOR_TYPE\")");
+        has(engine.calls.get(engine.calls.size() - 1), "f(type==imagetype||type==imageanchortype)",
                 "ss(\"$\"+url,path)", "fe(path,isok)", "f(isok == false)\n{\nhd(url,path,isok)",
                 "loadjar(\"a.dex\",a)\ncls(a,\"com.bm.library.PhotoView\",cls)",
                 "us(kj,\"width\",-1)\nus(kj,\"height\",-1)", "\"setMaxScale\",\"float\",\"4\"",

@@ -81,8 +81,8 @@ public class u9996u9875Test {
                 "\"android.support.design.widget.BottomSheetBehavior.setState\",\"int\",3)",
                 "us(vw,\"src\",sss.applcon)",
                 "call(mz,\"mjava\",\"tools.getAppName2\",activity)\nus(vw,\"text\",\"软件: \"+mz)",
-                "call(VersionCode,\"mjava\",\"tools.getVersionName\",activity)\ngvs(载体,关于.17,vw)\n"
-                        + "us(vw,\"text\",\"版本号: \"+VersionCode)");
+                "call(VersionName,\"mjava\",\"tools.getVersionName\",activity)\ngvs(载体,关于.17,vw)\n"
+                        + "us(vw,\"text\",\"版本号: \"+VersionName)");
     }
 
     @Test
