@@ -8,7 +8,7 @@ public class u9996u9875 {
      * icon, name and version.
      */
     public void clicki71b711119b5c(Aid_YuCodeX engine) {
-		engine.javanew("(ss.弹窗,\"android.support.design.widget.BottomSheetDialog\"," + "\"Context\",activity)");
+		engine.javanew("(ss.弹窗,\"android.support.design.widget.BottomSheetDialog\",\"Context\",activity)");
 		// A full-size vertical linear layout with background 0 is the container that 关于.iyu is
 		// added into and that becomes the dialog content.
 		engine.nvw("(-1,null,\"线性布局\",\"width=-1\\n" +
